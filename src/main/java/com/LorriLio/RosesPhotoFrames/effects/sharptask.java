@@ -10,13 +10,13 @@ import com.LorriLio.RosesPhotoFrames.TwoFrameActivity;
 
 public class sharptask extends AsyncTask<Bitmap, Bitmap, Bitmap> {
     Bitmap bitmap = null;
-    int i;
+    int weight;
     Context context;
     ProgressDialog dialog;
     int val;
-    public sharptask(Bitmap bmp, Context cont,int i,int val) {
+    public sharptask(Bitmap bmp, Context cont,int weight,int val) {
         this.bitmap = bmp;
-        this.i = i;
+        this.weight = weight;
         this.context=cont;
         this.val = val;
         dialog = new ProgressDialog(context);
@@ -35,17 +35,17 @@ public class sharptask extends AsyncTask<Bitmap, Bitmap, Bitmap> {
     @Override
     protected Bitmap doInBackground(Bitmap... params) {
 
-        // Sharpen kernel: centre weight i, divided by the sum of all weights (i - 8)
+        // Sharpen kernel: centre weight, divided by the sum of all weights (weight - 8)
         double[][]SharpConfig=new double[][]{
                 {      0 ,-2    , 0  },
-                {      -2 , i ,  -2 },
+                {      -2 , weight ,  -2 },
                 {      0 ,-2    , 0  }
         };
         ConvolutionMatrix convMatrix = new ConvolutionMatrix(3);
         convMatrix.applyConfig(SharpConfig);
-        // With i = 9 the factor is 1, so a flat area of value c gives 9c - 8c = c and only edges
+        // With weight 9 the factor is 1, so a flat area of value c gives 9c - 8c = c and only edges
         // change.
-        convMatrix.Factor = i - 8;
+        convMatrix.Factor = weight - 8;
         // Reads the bitmap passed to the constructor; any bitmaps given to execute() are ignored.
         return (ConvolutionMatrix.computeConvolution3x3(bitmap, convMatrix));
     }
